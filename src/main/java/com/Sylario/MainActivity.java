@@ -7,7 +7,6 @@ import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.ImageButton;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -17,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Pulses the button: scale goes 1 to 1.5 and back to 1 every 1000 ms, forever.
-        start((ImageButton) findViewById(R.id.a), 1000, 1, 1.5f, 1);
+        start(findViewById(R.id.a), 1000, 1, 1.5f, 1);
     }
 
     public static void start(View v, int time, int start, float till, int end) {
